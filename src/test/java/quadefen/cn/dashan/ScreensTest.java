@@ -31,4 +31,10 @@ public class ScreensTest {
         assertEquals(Gril.class.getName(), launch.getComponent().getClassName());
         assertShows(Robolectric.buildActivity(Gril.class, launch).setup().get(), R.layout.activity_gril);
     }
+
+    @Test
+    public void dashanchenggongShowsItsLayout() {
+        assertShows(Robolectric.buildActivity(Dashanchenggong.class).setup().get(),
+                R.layout.activity_dashanchenggong);
+    }
 }
